@@ -13,7 +13,7 @@ import android.util.Log;
 
 public class SmsPayFactory {
 	private static final String TAG = "SmsPayFactory";
-	static final String NOT_AVAILABLE = "SMS payment is not available here";
+	private static final String NOT_AVAILABLE = "SMS payment is not available here";
 	/** Set by test code only: makes a confirmed purchase succeed. */
 	static boolean paid;
 	private static SmsPayFactory instance;
